@@ -1,0 +1,27 @@
+package com.seltania.tiyu.ui.viewmodel;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+
+/**
+ * Exposes the VerifiedViewModel key string through the Factory interface.
+ */
+@DaggerGenerated
+public final class VerifiedViewModel_HiltModules_KeyModule_ProvideFactory implements Factory<String> {
+  @Override
+  public String get() {
+    // Delegates to the static path, so instance and static callers get the same key.
+    return provideInstance();
+  }
+
+  public static String provideInstance() {
+    return Preconditions.d(VerifiedViewModel_HiltModules.KeyModule.provide());
+  }
+
+  public static final class InstanceHolder {
+    static {
+      new VerifiedViewModel_HiltModules_KeyModule_ProvideFactory();
+    }
+  }
+}
