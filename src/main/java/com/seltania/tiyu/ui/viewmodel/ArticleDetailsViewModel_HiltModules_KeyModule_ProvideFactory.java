@@ -18,7 +18,7 @@ public final class ArticleDetailsViewModel_HiltModules_KeyModule_ProvideFactory 
      * Static, so the key can be read without a factory instance.
      */
     public static String provide() {
-        return Preconditions.d(ArticleDetailsViewModel_HiltModules.KeyModule.provide());
+        return Preconditions.checkNotNullFromProvides(ArticleDetailsViewModel_HiltModules.KeyModule.provide());
     }
 
     public static final class InstanceHolder {

@@ -18,7 +18,7 @@ public final class ChatViewModel_HiltModules_KeyModule_ProvideFactory implements
      * Static, so the key can be read without a factory instance.
      */
     public static String provide() {
-        return Preconditions.d(ChatViewModel_HiltModules.KeyModule.provide());
+        return Preconditions.checkNotNullFromProvides(ChatViewModel_HiltModules.KeyModule.provide());
     }
 
     public static final class InstanceHolder {

@@ -18,7 +18,7 @@ public final class CheckVerifyViewModel_HiltModules_KeyModule_ProvideFactory imp
      * Static, so the key can be read without a factory instance.
      */
     public static String provide() {
-        return Preconditions.d(CheckVerifyViewModel_HiltModules.KeyModule.provide());
+        return Preconditions.checkNotNullFromProvides(CheckVerifyViewModel_HiltModules.KeyModule.provide());
     }
 
     public static final class InstanceHolder {

@@ -18,7 +18,7 @@ public final class CommentViewModel_HiltModules_KeyModule_ProvideFactory impleme
      * Static, so the key can be read without a factory instance.
      */
     public static String provide() {
-        return Preconditions.d(CommentViewModel_HiltModules.KeyModule.provide());
+        return Preconditions.checkNotNullFromProvides(CommentViewModel_HiltModules.KeyModule.provide());
     }
 
     public static final class InstanceHolder {

@@ -18,7 +18,7 @@ public final class CommunityViewModel_HiltModules_KeyModule_ProvideFactory imple
      * Static, so the key can be read without a factory instance.
      */
     public static String provide() {
-        return Preconditions.d(CommunityViewModel_HiltModules.KeyModule.provide());
+        return Preconditions.checkNotNullFromProvides(CommunityViewModel_HiltModules.KeyModule.provide());
     }
 
     public static final class InstanceHolder {

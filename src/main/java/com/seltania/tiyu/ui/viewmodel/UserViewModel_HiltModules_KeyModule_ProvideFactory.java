@@ -16,7 +16,7 @@ public final class UserViewModel_HiltModules_KeyModule_ProvideFactory implements
   }
 
   public static String provideInstance() {
-    return Preconditions.d(UserViewModel_HiltModules.KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(UserViewModel_HiltModules.KeyModule.provide());
   }
 
   public static final class InstanceHolder {

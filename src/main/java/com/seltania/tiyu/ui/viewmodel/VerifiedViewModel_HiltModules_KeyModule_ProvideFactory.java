@@ -16,7 +16,7 @@ public final class VerifiedViewModel_HiltModules_KeyModule_ProvideFactory implem
   }
 
   public static String provideInstance() {
-    return Preconditions.d(VerifiedViewModel_HiltModules.KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(VerifiedViewModel_HiltModules.KeyModule.provide());
   }
 
   public static final class InstanceHolder {

@@ -16,7 +16,7 @@ public final class VerifyPhoneViewModel_HiltModules_KeyModule_ProvideFactory imp
   }
 
   public static String provideInstance() {
-    return Preconditions.d(VerifyPhoneViewModel_HiltModules.KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(VerifyPhoneViewModel_HiltModules.KeyModule.provide());
   }
 
   public static final class InstanceHolder {

@@ -16,7 +16,7 @@ public final class VideoViewModel_HiltModules_KeyModule_ProvideFactory implement
   }
 
   public static String provideInstance() {
-    return Preconditions.d(VideoViewModel_HiltModules.KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(VideoViewModel_HiltModules.KeyModule.provide());
   }
 
   public static final class InstanceHolder {

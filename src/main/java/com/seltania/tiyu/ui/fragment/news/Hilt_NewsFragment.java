@@ -42,14 +42,14 @@ public abstract class Hilt_NewsFragment<T extends ViewDataBinding> extends Bindi
 
   @Override
   public final Object generatedComponent() {
-    return getComponentManager().generatedComponent();
+    return componentManager().generatedComponent();
   }
 
   /**
    * Double-checked locking. The volatile field lets the unlocked read see a fully built manager,
    * and the lock ensures only one manager is ever created.
    */
-  public final FragmentComponentManager getComponentManager() {
+  public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -123,7 +123,7 @@ public abstract class Hilt_NewsFragment<T extends ViewDataBinding> extends Bindi
     super.onAttach(activity);
     // Rejects re-attaching to a different activity, because the cached wrapper was built for the
     // first one and would otherwise be reused.
-    Preconditions.c(componentContext == null ||
+    Preconditions.checkState(componentContext == null ||
         FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initComponentContext();
     inject();

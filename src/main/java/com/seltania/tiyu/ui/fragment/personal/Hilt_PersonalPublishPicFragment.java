@@ -42,14 +42,14 @@ public abstract class Hilt_PersonalPublishPicFragment<T extends ViewDataBinding>
 
   @Override
   public final Object generatedComponent() {
-    return getComponentManager().generatedComponent();
+    return componentManager().generatedComponent();
   }
 
   /**
    * Double-checked locking. The volatile field makes the unlocked read safe to publish, and the
    * lock ensures a single manager.
    */
-  public final FragmentComponentManager getComponentManager() {
+  public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -120,7 +120,7 @@ public abstract class Hilt_PersonalPublishPicFragment<T extends ViewDataBinding>
   public void onAttach(Activity activity) {
     super.onAttach(activity);
     // Fails on re-attach to another activity, since the cached wrapper belongs to the first one.
-    Preconditions.c(
+    Preconditions.checkState(
         componentContext == null || FragmentComponentManager.findActivity(componentContext) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initComponentContext();
     inject();

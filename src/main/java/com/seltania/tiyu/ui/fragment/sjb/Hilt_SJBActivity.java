@@ -34,7 +34,7 @@ public abstract class Hilt_SJBActivity<T extends ViewDataBinding> extends Bindin
 
   @Override
   public final Object generatedComponent() {
-    return getComponentManager().generatedComponent();
+    return componentManager().generatedComponent();
   }
 
   public final void _initHiltInternal() {
@@ -67,7 +67,7 @@ public abstract class Hilt_SJBActivity<T extends ViewDataBinding> extends Bindin
    * Double-checked locking. The volatile field plus the lock ensure only one manager is created
    * and safely published.
    */
-  public final ActivityComponentManager getComponentManager() {
+  public final ActivityComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {

@@ -1,0 +1,7 @@
+package com.seltania.tiyu.network
+
+import javax.inject.Inject
+import javax.inject.Singleton
+
+@Singleton
+class SocketClient @Inject constructor()

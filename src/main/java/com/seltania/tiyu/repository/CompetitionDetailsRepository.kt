@@ -1,0 +1,7 @@
+package com.seltania.tiyu.repository
+
+import javax.inject.Inject
+import javax.inject.Singleton
+
+@Singleton
+class CompetitionDetailsRepository @Inject constructor()
