@@ -14,7 +14,7 @@ import dagger.multibindings.IntoSet;
 )
 public final class UserViewModel_HiltModules {
   @Module
-  @InstallIn(ActivityRetainedComponent.class)
+  @InstallIn(ViewModelComponent.class)
   public static abstract class BindsModule {
   }
 
@@ -23,7 +23,7 @@ public final class UserViewModel_HiltModules {
    * here.
    */
   @Module
-  @InstallIn(ViewModelComponent.class)
+  @InstallIn(ActivityRetainedComponent.class)
   public static final class KeyModule {
     @Provides
     @IntoSet
