@@ -204,10 +204,10 @@ public final class DaggerTiyuApp_HiltComponents_SingletonC {
           .add(CommentViewModel_HiltModules_KeyModule_ProvideFactory.provide())
           .add(CommunityViewModel_HiltModules_KeyModule_ProvideFactory.provide())
           .add(CompetitionDetailsViewModel_HiltModules_KeyModule_ProvideFactory.provide())
-          .add(UserViewModel_HiltModules_KeyModule_ProvideFactory.provideInstance())
-          .add(VerifiedViewModel_HiltModules_KeyModule_ProvideFactory.provideInstance())
-          .add(VerifyPhoneViewModel_HiltModules_KeyModule_ProvideFactory.provideInstance())
-          .add(VideoViewModel_HiltModules_KeyModule_ProvideFactory.provideInstance())
+          .add(UserViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+          .add(VerifiedViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+          .add(VerifyPhoneViewModel_HiltModules_KeyModule_ProvideFactory.provide())
+          .add(VideoViewModel_HiltModules_KeyModule_ProvideFactory.provide())
           .build();
     }
 

@@ -12,10 +12,10 @@ public final class UserViewModel_HiltModules_KeyModule_ProvideFactory implements
   @Override
   public String get() {
     // Delegates to the static path, so instance and static callers get the same key.
-    return provideInstance();
+    return provide();
   }
 
-  public static String provideInstance() {
+  public static String provide() {
     return Preconditions.checkNotNullFromProvides(UserViewModel_HiltModules.KeyModule.provide());
   }
 
