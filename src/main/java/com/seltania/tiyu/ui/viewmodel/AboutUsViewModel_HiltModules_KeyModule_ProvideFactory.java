@@ -22,8 +22,7 @@ public final class AboutUsViewModel_HiltModules_KeyModule_ProvideFactory impleme
     }
 
     public static final class InstanceHolder {
-        static {
-            new AboutUsViewModel_HiltModules_KeyModule_ProvideFactory();
-        }
+        static final AboutUsViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE =
+                new AboutUsViewModel_HiltModules_KeyModule_ProvideFactory();
     }
 }

@@ -22,8 +22,7 @@ public final class ChatViewModel_HiltModules_KeyModule_ProvideFactory implements
     }
 
     public static final class InstanceHolder {
-        static {
-            new ChatViewModel_HiltModules_KeyModule_ProvideFactory();
-        }
+        static final ChatViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE =
+                new ChatViewModel_HiltModules_KeyModule_ProvideFactory();
     }
 }

@@ -22,8 +22,7 @@ public final class CheckVerifyViewModel_HiltModules_KeyModule_ProvideFactory imp
     }
 
     public static final class InstanceHolder {
-        static {
-            new CheckVerifyViewModel_HiltModules_KeyModule_ProvideFactory();
-        }
+        static final CheckVerifyViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE =
+                new CheckVerifyViewModel_HiltModules_KeyModule_ProvideFactory();
     }
 }

@@ -22,8 +22,7 @@ public final class CommentViewModel_HiltModules_KeyModule_ProvideFactory impleme
     }
 
     public static final class InstanceHolder {
-        static {
-            new CommentViewModel_HiltModules_KeyModule_ProvideFactory();
-        }
+        static final CommentViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE =
+                new CommentViewModel_HiltModules_KeyModule_ProvideFactory();
     }
 }

@@ -22,8 +22,7 @@ public final class CommunityViewModel_HiltModules_KeyModule_ProvideFactory imple
     }
 
     public static final class InstanceHolder {
-        static {
-            new CommunityViewModel_HiltModules_KeyModule_ProvideFactory();
-        }
+        static final CommunityViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE =
+                new CommunityViewModel_HiltModules_KeyModule_ProvideFactory();
     }
 }

@@ -22,8 +22,7 @@ public final class CompetitionDetailsViewModel_HiltModules_KeyModule_ProvideFact
     }
 
     public static final class InstanceHolder {
-        static {
-            new CompetitionDetailsViewModel_HiltModules_KeyModule_ProvideFactory();
-        }
+        static final CompetitionDetailsViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE =
+                new CompetitionDetailsViewModel_HiltModules_KeyModule_ProvideFactory();
     }
 }

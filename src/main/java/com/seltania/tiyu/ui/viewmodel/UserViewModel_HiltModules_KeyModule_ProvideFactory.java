@@ -20,8 +20,7 @@ public final class UserViewModel_HiltModules_KeyModule_ProvideFactory implements
   }
 
   public static final class InstanceHolder {
-    static {
-      new UserViewModel_HiltModules_KeyModule_ProvideFactory();
-    }
+    static final UserViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE =
+        new UserViewModel_HiltModules_KeyModule_ProvideFactory();
   }
 }

@@ -20,8 +20,7 @@ public final class VerifiedViewModel_HiltModules_KeyModule_ProvideFactory implem
   }
 
   public static final class InstanceHolder {
-    static {
-      new VerifiedViewModel_HiltModules_KeyModule_ProvideFactory();
-    }
+    static final VerifiedViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE =
+        new VerifiedViewModel_HiltModules_KeyModule_ProvideFactory();
   }
 }

@@ -20,8 +20,7 @@ public final class VerifyPhoneViewModel_HiltModules_KeyModule_ProvideFactory imp
   }
 
   public static final class InstanceHolder {
-    static {
-      new VerifyPhoneViewModel_HiltModules_KeyModule_ProvideFactory();
-    }
+    static final VerifyPhoneViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE =
+        new VerifyPhoneViewModel_HiltModules_KeyModule_ProvideFactory();
   }
 }

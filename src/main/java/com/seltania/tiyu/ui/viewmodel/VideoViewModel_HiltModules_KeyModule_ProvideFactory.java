@@ -20,8 +20,7 @@ public final class VideoViewModel_HiltModules_KeyModule_ProvideFactory implement
   }
 
   public static final class InstanceHolder {
-    static {
-      new VideoViewModel_HiltModules_KeyModule_ProvideFactory();
-    }
+    static final VideoViewModel_HiltModules_KeyModule_ProvideFactory INSTANCE =
+        new VideoViewModel_HiltModules_KeyModule_ProvideFactory();
   }
 }
